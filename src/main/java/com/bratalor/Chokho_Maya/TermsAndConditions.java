@@ -1,0 +1,70 @@
+package com.bratalor.Chokho_Maya;
+
+import M.F_2;
+import M.Q_2;
+import M.g;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.webkit.WebView;
+
+import androidx.activity.p_2;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.gms.internal.ads.jp;
+
+import f.i_2;
+
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+public class TermsAndConditions extends i_2 {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        p_2.a(this);
+        Window window = this.getWindow();
+        int version = Build.VERSION.SDK_INT;
+        // The window call is made only on API 29 and above.
+        if (version >= 29) {
+            jp.p(window);
+        }
+
+
+        // super.onCreate runs only after the window setup above.
+        super.onCreate(savedInstanceState);
+        setContentView(2131558438);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+
+        s(toolbar);
+        // A null from l() stops onCreate here with a NullPointerException, before the calls below
+        // run.
+        Objects.requireNonNull(l()).y0("Terms & Conditions");
+        l().r0(true);
+        l().s0();
+        WebView browser = findViewById(R.id.webview);
+        // The page is read from the app's bundled assets folder.
+        browser.loadUrl("file:///android_asset/terms.html");
+        View rootlayout = findViewById(2131361815);
+        g insetsListener = new g(11);
+        WeakHashMap weakMap = Q_2.a;
+        F_2.u(rootlayout, insetsListener);
+
+
+
+    }
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // Only the home item is handled. finish() runs, and the result still comes from super.
+        switch ((item.getItemId())) {
+            case android.R.id.home:
+                finish();
+                break;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+}
