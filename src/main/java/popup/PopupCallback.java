@@ -1,5 +1,7 @@
 package popup;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 /**
  * Receives menu-closed and submenu-open events from the presenter.
  */

@@ -36,6 +36,7 @@ public final class Topics {
     }
 
     public final int hashCode() {
-        return Objects.hash(this.topics);
+        // Hashes the same set that equals compares, so equal Topics hash alike in any order.
+        return Objects.hash(new HashSet<Object>(this.topics));
     }
 }

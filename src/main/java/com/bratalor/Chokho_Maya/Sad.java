@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 public class Sad extends i_2 {
+    public static int DEFAULT_FLAG;
     public ImageView closeButton;
     public TextView titleView;
     public RecyclerView recyclerView;

@@ -1,0 +1,8 @@
+package com.bratalor.Chokho_Maya;
+
+/**
+ * A status screen: Sad's layout and code, opened with this category's title and statuses.
+ */
+public class BrokenStatus extends Sad {
+    public static int BROKEN_FLAG;
+}

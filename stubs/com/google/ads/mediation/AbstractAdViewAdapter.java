@@ -1,0 +1,5 @@
+// Ad-service stand-in: the mediation adapter behind a banner.
+package com.google.ads.mediation;
+
+public abstract class AbstractAdViewAdapter {
+}

@@ -1,0 +1,28 @@
+// Renamed-library shim: a click listener chosen by kind. Kind 4 is a status card: a click on the
+// card copies its status, as the card's Copy button does.
+package com.google.android.material.datepicker;
+
+import android.view.View;
+
+import rentenix.StatusViewHolder;
+
+public final class k_2 implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public k_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 4:
+                ((StatusViewHolder) target).copyButton.performClick();
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
