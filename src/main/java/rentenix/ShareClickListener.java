@@ -29,6 +29,6 @@ public final class ShareClickListener implements View.OnClickListener {
 				
 				Intent shareIntent = Intent.createChooser(sendIntent, "Share By");
 				shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-				adapter.context.startActivity(sendIntent);
+				adapter.context.startActivity(shareIntent);
     }
 }

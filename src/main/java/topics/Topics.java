@@ -1,6 +1,5 @@
 package topics;
 
-import java.util.AbstractCollection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
@@ -9,14 +8,10 @@ import java.util.Objects;
  * <p>Result returned by the PrivacySandbox topics API.</p>
  */
 public final class Topics {
-    /**
-     * The constructor casts its list to AbstractCollection. A List that does not extend it, such
-     * as ArrayList's supertype alone, throws ClassCastException.
-     */
-    public final AbstractCollection topics;
+    public final List<Topic> topics;
 
     public Topics(List<Topic> topics) {
-        this.topics = (AbstractCollection) topics;
+        this.topics = topics;
     }
 
     public final String toString() {

@@ -73,5 +73,6 @@ public class TopicsTest {
         assertEquals(topics(a, b).hashCode(), topics(b, a).hashCode());
         assertEquals(topics(a, a, b), topics(a, b, b));
         assertNotEquals(topics(a, b), topics(a));
+        assertEquals(topics(a), new Topics(Collections.unmodifiableList(Arrays.asList(a))));
     }
 }

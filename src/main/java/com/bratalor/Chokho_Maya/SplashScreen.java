@@ -14,6 +14,8 @@ import f.i_2;
 
 public class SplashScreen extends i_2 {
 
+    private final Handler handler = new Handler();
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,8 +33,8 @@ public class SplashScreen extends i_2 {
 
         int SPLASH_TIMER = 3000; // time to display the splash screen in ms
         // After 3000 ms this opens MainActivity and finishes the splash, so Back does not return
-        // to it. Nothing removes this callback, so it still fires if the user leaves early.
-        new Handler().postDelayed(() -> {
+        // to it. onDestroy removes this callback, so it does not fire once the splash is gone.
+        handler.postDelayed(() -> {
             Intent i = new Intent(SplashScreen.this, MainActivity.class);
             startActivity(i);
 
@@ -53,5 +55,9 @@ public class SplashScreen extends i_2 {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -169,10 +169,13 @@ public class AppJobsTest {
     }
 
     @Test
-    public void shareSendsTheCardsStatusAsPlainText() {
+    public void shareOffersTheCardsStatusAsPlainTextInATitledChooser() {
         Sad screen = openStatusScreen();
         ((StatusViewHolder) screen.recyclerView.findViewHolderForAdapterPosition(1)).shareButton.performClick();
-        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Share By", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("text/plain", sent.getType());
         assertEquals("Two", sent.getStringExtra(Intent.EXTRA_TEXT));
