@@ -7,11 +7,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 
 import com.google.android.gms.ads.MobileAds;
-
-import f.i_2;
 
 import popup.AnchoredPopup;
 
@@ -21,7 +20,7 @@ import rentenix.CategoryClickListener;
 /**
  * The home screen: six category buttons, and a menu with Terms &amp; Conditions and Disclaimer.
  */
-public class MainActivity extends i_2 {
+public class MainActivity extends AppCompatActivity {
     /** Read by CategoryClickListener on the categories that show no ad. */
     public static int AD_INTERVAL;
     /** The loaded interstitial, or null when none is loaded. AdLoadCallback keeps it in step. */

@@ -18,12 +18,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.jp;
-
-import f.i_2;
 
 import rentenix.StatusAdapter;
 import rentenix.StatusDestination;
@@ -31,7 +30,7 @@ import rentenix.StatusDestination;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-public class Sad extends i_2 {
+public class Sad extends AppCompatActivity {
     public static int DEFAULT_FLAG;
     public ImageView closeButton;
     public TextView titleView;

@@ -10,9 +10,9 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SplashScreen extends i_2 {
+public class SplashScreen extends AppCompatActivity {
 
     private final Handler handler = new Handler();
 

@@ -12,16 +12,15 @@ import android.view.Window;
 import android.webkit.WebView;
 
 import androidx.activity.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.internal.ads.jp;
 
-import f.i_2;
-
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-public class TermsAndConditions extends i_2 {
+public class TermsAndConditions extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -39,12 +38,12 @@ public class TermsAndConditions extends i_2 {
         setContentView(2131558438);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 
-        s(toolbar);
-        // A null from l() stops onCreate here with a NullPointerException, before the calls below
-        // run.
-        Objects.requireNonNull(l()).y0("Terms & Conditions");
-        l().r0(true);
-        l().s0();
+        setSupportActionBar(toolbar);
+        // A null from getSupportActionBar() stops onCreate here with a NullPointerException, before
+        // the calls below run.
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Terms & Conditions");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         WebView browser = findViewById(R.id.webview);
         // The page is read from the app's bundled assets folder.
         browser.loadUrl("file:///android_asset/terms.html");
