@@ -1,8 +1,5 @@
 package com.bratalor.Chokho_Maya;
 
-import M.F_2;
-import M.Q_2;
-
 import O0.f_2;
 import O0.g;
 import O0.h_2;
@@ -19,16 +16,15 @@ import android.widget.TextView;
 
 import androidx.activity.p_2;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.jp;
 
 import rentenix.StatusAdapter;
 import rentenix.StatusDestination;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 public class Sad extends AppCompatActivity {
     public static int DEFAULT_FLAG;
@@ -48,7 +44,7 @@ public class Sad extends AppCompatActivity {
         // The window call at the next line is made only on API 29 and above. Older devices keep
         // the window as it is.
         if (version >= 29) {
-            jp.p(window);
+            window.setNavigationBarContrastEnforced(false);
         }
         // super.onCreate runs only after the window setup above.
         super.onCreate(savedInstanceState);
@@ -85,8 +81,7 @@ public class Sad extends AppCompatActivity {
         closeButton.setOnClickListener(view -> {finish();});
         View child = findViewById(R.id.funny);
         M.g insetsListener = new M.g(10);
-        WeakHashMap weakMap = Q_2.a;
-        F_2.u(child, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(child, insetsListener);
     }
 
 

@@ -1,7 +1,5 @@
 package com.bratalor.Chokho_Maya;
 
-import M.F_2;
-import M.Q_2;
 import M.g;
 
 import android.os.Build;
@@ -14,11 +12,9 @@ import android.webkit.WebView;
 import androidx.activity.p_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import com.google.android.gms.internal.ads.jp;
+import androidx.core.view.ViewCompat;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 public class disclaimer extends AppCompatActivity {
 
@@ -29,7 +25,7 @@ public class disclaimer extends AppCompatActivity {
         int version = Build.VERSION.SDK_INT;
         // The window call is made only on API 29 and above.
         if (version >= 29) {
-            jp.p(window);
+            window.setNavigationBarContrastEnforced(false);
         }
 
 
@@ -49,8 +45,7 @@ public class disclaimer extends AppCompatActivity {
         browser.loadUrl("file:///android_asset/disclaimer.html");
         View rootlayout = findViewById(R.id.root_disclaimer);
         g insetsListener = new g(12);
-        WeakHashMap weakMap = Q_2.a;
-        F_2.u(rootlayout, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(rootlayout, insetsListener);
 
 
 
