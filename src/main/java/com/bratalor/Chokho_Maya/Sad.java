@@ -23,6 +23,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import rentenix.StatusAdapter;
 import rentenix.StatusDestination;
+import rentenix.SystemBarsPaddingListener;
 
 import java.util.ArrayList;
 
@@ -80,7 +81,7 @@ public class Sad extends AppCompatActivity {
 
         closeButton.setOnClickListener(view -> {finish();});
         View child = findViewById(R.id.funny);
-        M.g insetsListener = new M.g(10);
+        SystemBarsPaddingListener insetsListener = new SystemBarsPaddingListener(10);
         ViewCompat.setOnApplyWindowInsetsListener(child, insetsListener);
     }
 

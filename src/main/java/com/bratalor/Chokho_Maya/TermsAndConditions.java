@@ -1,7 +1,5 @@
 package com.bratalor.Chokho_Maya;
 
-import M.g;
-
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -13,6 +11,8 @@ import androidx.activity.p_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.ViewCompat;
+
+import rentenix.SystemBarsPaddingListener;
 
 import java.util.Objects;
 
@@ -44,7 +44,7 @@ public class TermsAndConditions extends AppCompatActivity {
         // The page is read from the app's bundled assets folder.
         browser.loadUrl("file:///android_asset/terms.html");
         View rootlayout = findViewById(2131361815);
-        g insetsListener = new g(11);
+        SystemBarsPaddingListener insetsListener = new SystemBarsPaddingListener(11);
         ViewCompat.setOnApplyWindowInsetsListener(rootlayout, insetsListener);
 
 

@@ -1,6 +1,4 @@
-// Renamed-library shim: the insets listener that pads a screen's root view by the system bars.
-// Kinds 10, 11 and 12 are the status, Terms and Disclaimer screens; all pad the same way.
-package M;
+package rentenix;
 
 import android.view.View;
 
@@ -8,10 +6,14 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-public final class g implements OnApplyWindowInsetsListener {
+/**
+ * The insets listener that pads a screen's root view by the system bars. Kinds 10, 11 and 12 are
+ * the status, Terms and Disclaimer screens; all pad the same way.
+ */
+public final class SystemBarsPaddingListener implements OnApplyWindowInsetsListener {
     public final int kind;
 
-    public g(int kind) {
+    public SystemBarsPaddingListener(int kind) {
         this.kind = kind;
     }
 
