@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.datepicker.k_2;
 import com.bratalor.Chokho_Maya.R;
@@ -14,13 +15,10 @@ import com.bratalor.Chokho_Maya.R;
 import java.util.ArrayList;
 import java.util.Random;
 
-import m0.V_2;
-import m0.y_2;
-
 /**
  * Shows each item in items as a card with share and copy buttons.
  */
-public final class StatusAdapter extends y_2 {
+public final class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 	 public final ArrayList<String> items;
 
     public final Context context;
@@ -31,12 +29,12 @@ public final class StatusAdapter extends y_2 {
     }
 	
     @Override
-    public final int a() {
+    public final int getItemCount() {
 		return this.items.size();
     }
 	
     @Override
-    public final void d(V_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		StatusViewHolder holder = (StatusViewHolder) viewHolder;
         holder.textView.setText(this.items.get(position));
         Random random = new Random();
@@ -52,7 +50,7 @@ public final class StatusAdapter extends y_2 {
 	}
 
 	@Override
-    public final V_2 e(ViewGroup viewParent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewParent, int viewType) {
         // Passing false returns the view unattached while still using the parent's layout params.
         View view = LayoutInflater.from(context).inflate(R.layout.double_text_view_list_item, viewParent, false);
 

@@ -5,13 +5,12 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-
-import m0.V_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * These view fields stay null until StatusAdapter.e fills them after inflating.
+ * These view fields stay null until StatusAdapter.onCreateViewHolder fills them after inflating.
  */
-public final class StatusViewHolder extends V_2 {
+public final class StatusViewHolder extends RecyclerView.ViewHolder {
 	public TextView textView;
     public CardView cardView;
     public Button shareButton,copyButton;
