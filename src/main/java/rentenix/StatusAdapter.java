@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.k_2;
 import com.bratalor.Chokho_Maya.R;
 
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ public final class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         int randomColor = Color.argb(255, random.nextInt(256), random.nextInt(256), random.nextInt(256));
         CardView cardView = holder.cardView;
         cardView.setCardBackgroundColor(randomColor);
-        holder.cardView.setOnClickListener(new k_2(4, holder));
+        holder.cardView.setOnClickListener(new CardClickListener(4, holder));
         // A new listener is created per bind, so the captured position matches this binding.
         holder.shareButton.setOnClickListener(new ShareClickListener(this, position));
         holder.copyButton.setOnClickListener(new CopyClickListener(this, holder));

@@ -1,16 +1,16 @@
-// Renamed-library shim: a click listener chosen by kind. Kind 4 is a status card: a click on the
-// card copies its status, as the card's Copy button does.
-package com.google.android.material.datepicker;
+package rentenix;
 
 import android.view.View;
 
-import rentenix.StatusViewHolder;
-
-public final class k_2 implements View.OnClickListener {
+/**
+ * A click listener chosen by kind. Kind 4 is a status card: a click on the card copies its status,
+ * as the card's Copy button does.
+ */
+public final class CardClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public k_2(int kind, Object target) {
+    public CardClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
