@@ -1,38 +1,34 @@
 package viewmodel;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
 
-import o1.i_2;
-
-import q.k_2;
-
-public class ClearableViewModel extends M_2 {
+public class ClearableViewModel extends ViewModel {
 
     /**
      * A single factory instance is created once and shared by every caller.
      */
-    public static final i_2 FACTORY = new i_2(14);
+    public static final ViewModelFactory FACTORY = new ViewModelFactory(14);
 
-    public final k_2 map;
+    public final SparseMap map;
 
     public ClearableViewModel() {
         // Each view model owns its own map, created empty.
-        map = new k_2();
+        map = new SparseMap();
     }
 
     @Override
-    public final void b() {
-        k_2 map = this.map;
-        int size = map.o;
+    protected final void onCleared() {
+        SparseMap map = this.map;
+        int size = map.size;
         if (size > 0) {
             // Stored entries can never be cast to the expected entry type
-            map.n[0].getClass();
+            map.values[0].getClass();
             throw new ClassCastException();
         }
-        Object[] values = map.n;
+        Object[] values = map.values;
         for (int i = 0; i < size; i++) {
             values[i] = null;
         }
-        map.o = 0;
+        map.size = 0;
     }
 }

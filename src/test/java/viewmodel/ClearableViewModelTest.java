@@ -16,17 +16,17 @@ public class ClearableViewModelTest {
     }
 
     @Test
-    public void providerGivesTheViewModelAndClearingRunsB() {
+    public void providerGivesTheViewModelAndClearingRunsOnCleared() {
         ViewModelStore store = new ViewModelStore();
         ClearableViewModel viewModel = viewModelIn(store);
         assertSame(viewModel, viewModelIn(store));
         store.clear();
-        assertEquals(0, viewModel.map.o);
-        // b() runs on clearing: a map that holds an entry makes it throw.
+        assertEquals(0, viewModel.map.size);
+        // onCleared() runs on clearing: a map that holds an entry makes it throw.
         ViewModelStore other = new ViewModelStore();
         ClearableViewModel holding = viewModelIn(other);
-        holding.map.n = new Object[] {"entry"};
-        holding.map.o = 1;
+        holding.map.values = new Object[] {"entry"};
+        holding.map.size = 1;
         assertThrows(ClassCastException.class, other::clear);
     }
 }

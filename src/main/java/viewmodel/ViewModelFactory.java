@@ -1,16 +1,15 @@
-// Renamed-library shim: a ViewModelProvider.Factory chosen by kind; kind 14 creates
-// ClearableViewModel.
-package o1;
+package viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodel.ClearableViewModel;
-
-public final class i_2 implements ViewModelProvider.Factory {
+/**
+ * A ViewModelProvider.Factory chosen by kind; kind 14 creates ClearableViewModel.
+ */
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
 
-    public i_2(int kind) {
+    public ViewModelFactory(int kind) {
         this.kind = kind;
     }
 
