@@ -1,12 +1,12 @@
 package sidesheet;
 
-import N.t_2;
-
 import android.view.View;
+
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-public final class SheetStateClickListener implements t_2 {
+public final class SheetStateClickListener implements AccessibilityViewCommand {
     public final SideSheetBehavior sheetBehavior;
     public final int state;
 
@@ -16,7 +16,7 @@ public final class SheetStateClickListener implements t_2 {
     }
 
     @Override
-    public final boolean h(View view) {
+    public final boolean perform(View view, CommandArguments arguments) {
         // This always reports the action as handled after passing the fixed state to w.
         sheetBehavior.w(state);
         return true;

@@ -2,17 +2,18 @@ package sidesheet;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.view.AbsSavedState;
+
+import androidx.customview.view.AbsSavedState;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-public final class SideSheetSavedState extends T.b_2 {
+public final class SideSheetSavedState extends AbsSavedState {
    public final int activeState;
    public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new M1.c_2(7);
 
    public SideSheetSavedState(SideSheetBehavior behavior) {
       // No parent state is carried, only activeState.
-      super(AbsSavedState.EMPTY_STATE);
+      super(android.view.AbsSavedState.EMPTY_STATE);
       // This captures the behavior's t at the moment the state is saved.
       this.activeState = behavior.t;
    }
