@@ -3,8 +3,6 @@ package topics;
 import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.TopicsManager;
 
-import com.google.android.gms.internal.ads.gG;
-
 /**
  * <p>Request factory that builds different GetTopicsRequest versions.</p>
  */
@@ -22,8 +20,8 @@ public final class RequestFactory extends TopicsRequestBase {
         // variant uses the base class request.
         switch (this.variant) {
             case 1:
-                GetTopicsRequest getTopicsRequest = gG.f(gG.e()).setShouldRecordObservation(request.shouldRecordObservation).build();
-                return getTopicsRequest;
+                return new GetTopicsRequest.Builder()
+                        .setShouldRecordObservation(request.shouldRecordObservation).build();
             default:
                 return super.buildRequest(request);
         }

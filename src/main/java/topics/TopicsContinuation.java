@@ -19,7 +19,7 @@ public final class TopicsContinuation extends p2.b_2 {
     public final Object f(Object result) {
         this.result = result;
         // Sets the sign bit of the state label.
-        this.state |= -2147483648;
+        this.state |= Integer.MIN_VALUE;
         return TopicsRequestBase.getTopics(this.topicsRequestFactory, null, this);
     }
 }

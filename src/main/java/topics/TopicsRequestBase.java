@@ -5,8 +5,6 @@ import android.adservices.topics.GetTopicsResponse;
 import android.adservices.topics.TopicsManager;
 import android.os.OutcomeReceiver;
 
-import com.google.android.gms.internal.ads.gG;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +19,7 @@ public class TopicsRequestBase {
     }
 
     public GetTopicsRequest buildRequest(TopicsRequest request) {
-        return gG.f(gG.e()).setAdsSdkName(request.adsSdkName)
+        return new GetTopicsRequest.Builder().setAdsSdkName(request.adsSdkName)
                 .setShouldRecordObservation(request.shouldRecordObservation).build();
     }
 
