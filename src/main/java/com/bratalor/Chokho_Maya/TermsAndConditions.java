@@ -31,8 +31,8 @@ public class TermsAndConditions extends AppCompatActivity {
 
         // super.onCreate runs only after the window setup above.
         super.onCreate(savedInstanceState);
-        setContentView(2131558438);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setContentView(R.layout.activity_terms_and_conditions);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
         // A null from getSupportActionBar() stops onCreate here with a NullPointerException, before
@@ -43,7 +43,7 @@ public class TermsAndConditions extends AppCompatActivity {
         WebView browser = findViewById(R.id.webview);
         // The page is read from the app's bundled assets folder.
         browser.loadUrl("file:///android_asset/terms.html");
-        View rootlayout = findViewById(2131361815);
+        View rootlayout = findViewById(R.id.root_terms);
         SystemBarsPaddingListener insetsListener = new SystemBarsPaddingListener(11);
         ViewCompat.setOnApplyWindowInsetsListener(rootlayout, insetsListener);
 
@@ -53,7 +53,7 @@ public class TermsAndConditions extends AppCompatActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         // Only the home item is handled. finish() runs, and the result still comes from super.
-        switch ((item.getItemId())) {
+        switch (item.getItemId()) {
             case android.R.id.home:
                 finish();
                 break;

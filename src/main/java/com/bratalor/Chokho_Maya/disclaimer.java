@@ -32,7 +32,7 @@ public class disclaimer extends AppCompatActivity {
         // super.onCreate runs only after the window setup above.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.disclaimer);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
         // A null from getSupportActionBar() stops onCreate here with a NullPointerException, before
@@ -53,7 +53,7 @@ public class disclaimer extends AppCompatActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         // Only the home item is handled. finish() runs, and the result still comes from super.
-        switch ((item.getItemId())) {
+        switch (item.getItemId()) {
             case android.R.id.home:
                 finish();
                 break;
