@@ -56,13 +56,13 @@ public final class AdDismissCallback extends u_2 {
 			   // a new ad loads.
 			   mainActivity.interstitialAd = null;
 			   Log.d("TAG", "The ad was dismissed.");
-			   String[] animal = mainActivity.getResources().getStringArray(R.array.love_data_array);
+			   String[] statuses = mainActivity.getResources().getStringArray(R.array.love_data_array);
 			   // The extras and target screen must match the direct path in CategoryClickListener
 			   // for the same category.
-			   ArrayList<String> animalsDataList = new ArrayList<>(Arrays.asList(animal));
+			   ArrayList<String> statusList = new ArrayList<>(Arrays.asList(statuses));
 			   Intent intent = new Intent(mainActivity, LoveStatus.class);
 			   intent.putExtra("title", "Love Status");
-			   intent.putExtra("data", animalsDataList);
+			   intent.putExtra("data", statusList);
 			   mainActivity.startActivity(intent);
 			   break;
 			   
@@ -71,11 +71,11 @@ public final class AdDismissCallback extends u_2 {
 			   mainActivity.interstitialAd = null;
 			   Log.d("TAG", "The ad was dismissed.");
 			   
-			   animal = mainActivity.getResources().getStringArray(R.array.broken_heart_array);
-			   animalsDataList = new ArrayList<>(Arrays.asList(animal));
+			   statuses = mainActivity.getResources().getStringArray(R.array.broken_heart_array);
+			   statusList = new ArrayList<>(Arrays.asList(statuses));
 			   intent = new Intent(mainActivity, BrokenStatus.class);
 			   intent.putExtra("title", "Broken Heart");
-			   intent.putExtra("data", animalsDataList);
+			   intent.putExtra("data", statusList);
 			   mainActivity.startActivity(intent);
 			   break;
 			   
@@ -84,11 +84,11 @@ public final class AdDismissCallback extends u_2 {
 			   mainActivity.interstitialAd = null;
 			   Log.d("TAG", "The ad was dismissed.");
 			   
-			   animal = mainActivity.getResources().getStringArray(R.array.cute_data_array);
-			   animalsDataList = new ArrayList<>(Arrays.asList(animal));
+			   statuses = mainActivity.getResources().getStringArray(R.array.cute_data_array);
+			   statusList = new ArrayList<>(Arrays.asList(statuses));
 			   intent = new Intent(mainActivity, Cute.class);
 			   intent.putExtra("title", "Cute Status");
-			   intent.putExtra("data", animalsDataList);
+			   intent.putExtra("data", statusList);
 			   mainActivity.startActivity(intent);
 			   break;
 			  

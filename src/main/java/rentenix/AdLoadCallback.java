@@ -19,7 +19,7 @@ public final class AdLoadCallback extends a1.b_2 {
 	
 	@Override
     public final void b(l_2 adError) {
-        Log.i("ContentValues", "onAdFailedToLoad: " + (String) adError.c);
+        Log.i("ContentValues", "onAdFailedToLoad: " + adError.c);
         // With no ad, clicks navigate directly.
         this.activity.interstitialAd = null;
     }

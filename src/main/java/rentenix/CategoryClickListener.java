@@ -31,21 +31,20 @@ public final class CategoryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity mainActivity;
-        String[] animal;
-        ArrayList<String> animalsDataList;
+        String[] statuses;
+        ArrayList<String> statusList;
         Intent intent;
         // Mapping: 0 Romantic, 1 Love, 2 Broken, 3 Sad, 4 Life, any other index Cute.
         switch (index) {
             case 0:
-                int adInterval = MainActivity.AD_INTERVAL;
-                animal = this.activity.getResources().getStringArray(R.array.romantic_data_array);
+                statuses = this.activity.getResources().getStringArray(R.array.romantic_data_array);
                 // The copy gives a static ArrayList type that putExtra accepts as a Serializable
                 // extra.
-                animalsDataList = new ArrayList<>(Arrays.asList(animal));
+                statusList = new ArrayList<>(Arrays.asList(statuses));
                 intent = new Intent(this.activity, Romantic.class);
 				// Every category sends the same "title" and "data" extra keys.
 				intent.putExtra("title", "Romantic Status");
-				intent.putExtra("data", animalsDataList);
+				intent.putExtra("data", statusList);
 				this.activity.startActivity(intent);
                 break;
             case 1:
@@ -61,11 +60,11 @@ public final class CategoryClickListener implements View.OnClickListener {
 					this.activity.interstitialAd.b(new AdDismissCallback(this.activity, 0));
                    
                 } else {
-                    animal = this.activity.getResources().getStringArray(R.array.love_data_array);
-                    animalsDataList = new ArrayList<>(Arrays.asList(animal));
+                    statuses = this.activity.getResources().getStringArray(R.array.love_data_array);
+                    statusList = new ArrayList<>(Arrays.asList(statuses));
                     intent = new Intent(this.activity, LoveStatus.class);
                     intent.putExtra("title", "Love Status");
-                    intent.putExtra("data", animalsDataList);
+                    intent.putExtra("data", statusList);
                     this.activity.startActivity(intent);
                 }
 
@@ -82,32 +81,30 @@ public final class CategoryClickListener implements View.OnClickListener {
 					this.activity.interstitialAd.b(new AdDismissCallback(this.activity, 1));
                    
                 } else {
-                    animal = this.activity.getResources().getStringArray(R.array.broken_heart_array);
-                    animalsDataList = new ArrayList<>(Arrays.asList(animal));
+                    statuses = this.activity.getResources().getStringArray(R.array.broken_heart_array);
+                    statusList = new ArrayList<>(Arrays.asList(statuses));
                     intent = new Intent(this.activity, BrokenStatus.class);
                     intent.putExtra("title", "Broken Heart");
-                    intent.putExtra("data", animalsDataList);
+                    intent.putExtra("data", statusList);
                     this.activity.startActivity(intent);
                 }
 
                 this.activity.afterNavigation();
                 break;
             case 3:
-                adInterval = MainActivity.AD_INTERVAL;
-                animal = this.activity.getResources().getStringArray(R.array.sad_data_array);
-                animalsDataList = new ArrayList<>(Arrays.asList(animal));
+                statuses = this.activity.getResources().getStringArray(R.array.sad_data_array);
+                statusList = new ArrayList<>(Arrays.asList(statuses));
                 intent = new Intent(this.activity, Sad.class);
 				intent.putExtra("title", "Sad Status");
-                intent.putExtra("data", animalsDataList);
+                intent.putExtra("data", statusList);
 				this.activity.startActivity(intent);
                 break;
             case 4:
-                adInterval = MainActivity.AD_INTERVAL;
-                animal = this.activity.getResources().getStringArray(R.array.life_data_array);
-                animalsDataList = new ArrayList<>(Arrays.asList(animal));
+                statuses = this.activity.getResources().getStringArray(R.array.life_data_array);
+                statusList = new ArrayList<>(Arrays.asList(statuses));
                 intent = new Intent(this.activity, Life.class);
                 intent.putExtra("title", "Life Status");
-                intent.putExtra("data", animalsDataList);
+                intent.putExtra("data", statusList);
                 this.activity.startActivity(intent);
                 break;
             default:
@@ -119,11 +116,11 @@ public final class CategoryClickListener implements View.OnClickListener {
 					this.activity.interstitialAd.b(new AdDismissCallback(this.activity, 2));
                    
                 } else {
-                    animal = this.activity.getResources().getStringArray(R.array.cute_data_array);
-                    animalsDataList = new ArrayList<>(Arrays.asList(animal));
+                    statuses = this.activity.getResources().getStringArray(R.array.cute_data_array);
+                    statusList = new ArrayList<>(Arrays.asList(statuses));
                     intent = new Intent(this.activity, Cute.class);
 					intent.putExtra("title", "Cute Status");
-					intent.putExtra("data", animalsDataList);
+					intent.putExtra("data", statusList);
 					this.activity.startActivity(intent);
                 }
 

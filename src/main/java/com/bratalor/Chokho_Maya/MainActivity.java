@@ -21,8 +21,6 @@ import rentenix.CategoryClickListener;
  * The home screen: six category buttons, and a menu with Terms &amp; Conditions and Disclaimer.
  */
 public class MainActivity extends AppCompatActivity {
-    /** Read by CategoryClickListener on the categories that show no ad. */
-    public static int AD_INTERVAL;
     /** The loaded interstitial, or null when none is loaded. AdLoadCallback keeps it in step. */
     public a1.a_2 interstitialAd;
 

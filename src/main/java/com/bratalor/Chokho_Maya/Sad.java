@@ -33,7 +33,7 @@ public class Sad extends AppCompatActivity {
     public TextView titleView;
     public RecyclerView recyclerView;
     public O0.i_2 adView;
-    public ArrayList arrayList;
+    public ArrayList<String> arrayList;
     public FrameLayout adContainer;
 
     @Override
@@ -65,9 +65,8 @@ public class Sad extends AppCompatActivity {
         closeButton = findViewById(R.id.closeButton);
         titleView = findViewById(R.id.titleView);
 
-        arrayList = new ArrayList<>();
-        // This replaces the empty list created above. If the intent has no "data" extra, the
-        // result is null, and that null goes to the adapter unchanged.
+        // If the intent has no "data" extra, the result is null, and that null goes to the adapter
+        // unchanged.
         arrayList = getIntent().getStringArrayListExtra("data");
 
         recyclerView = findViewById(R.id.recyclerview);
