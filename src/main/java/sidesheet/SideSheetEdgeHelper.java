@@ -98,19 +98,19 @@ public final class SideSheetEdgeHelper extends y1.d {
     }
 
     @Override
-    public float c(int i) {
+    public float c(int offset) {
         switch (this.edge){
             case 0:
                 float minOffset = (float) D();
-                // Maps i onto 0..1 between D() and C(). With x=300, A=16 and z=0, D()=-316 and
-                // C()=16, so i=16 gives 1 and i=-316 gives 0. If C() equals D(), the float
-                // division gives infinity or NaN.
-                return (((float) i) - minOffset) / (((float) C()) - minOffset);
+                // Maps offset onto 0..1 between D() and C(). With x=300, A=16 and z=0, D()=-316
+                // and C()=16, so offset 16 gives 1 and offset -316 gives 0. If C() equals D(), the
+                // float division gives infinity or NaN.
+                return (((float) offset) - minOffset) / (((float) C()) - minOffset);
             default:
-                float f = (float) this.sheetBehavior.y;
-                // Here 0 means i equals y and 1 means i equals C(). With y=1000 and C()=684, i=842
-                // gives 0.5.
-                return (f - ((float) i)) / (f - ((float) C()));
+                float parentWidth = (float) this.sheetBehavior.y;
+                // Here 0 means offset equals y and 1 means offset equals C(). With y=1000 and
+                // C()=684, offset 842 gives 0.5.
+                return (parentWidth - ((float) offset)) / (parentWidth - ((float) C()));
         }
     }
 
@@ -135,25 +135,25 @@ public final class SideSheetEdgeHelper extends y1.d {
     }
 
     @Override
-    public boolean S(float f, float f2) {
+    public boolean S(float velocityX, float velocityY) {
         switch (this.edge){
             case 0:
                 // This is true only when horizontal speed beats vertical speed and exceeds 500.
                 // Both edges use the same test.
-                return Math.abs(f) > Math.abs(f2) && Math.abs(f) > 500;
+                return Math.abs(velocityX) > Math.abs(velocityY) && Math.abs(velocityX) > 500;
             default:
-                return Math.abs(f) > Math.abs(f2) && Math.abs(f) > 500;
+                return Math.abs(velocityX) > Math.abs(velocityY) && Math.abs(velocityX) > 500;
         }
     }
 
     @Override
-    public boolean P(float f) {
+    public boolean P(float velocity) {
         switch (this.edge){
             case 0:
-                // The direction test is mirrored: positive f for edge 0, negative f otherwise.
-                return f > 0.0f;
+                // The direction test is mirrored: positive velocity for edge 0, negative otherwise.
+                return velocity > 0.0f;
             default:
-                return f < 0.0f;
+                return velocity < 0.0f;
         }
     }
 
@@ -169,33 +169,31 @@ public final class SideSheetEdgeHelper extends y1.d {
     }
 
     @Override
-    public boolean j0(View view, float f) {
+    public boolean j0(View view, float velocity) {
         switch (this.edge){
             case 0:
                 float left = (float) view.getLeft();
                 SideSheetBehavior sideSheetBehavior = this.sheetBehavior;
-                float f2 = ((float) sideSheetBehavior.w) * f;
-                sideSheetBehavior.getClass();
-                // The view edge is projected by w times f, and the result is true when its
+                float projection = ((float) sideSheetBehavior.w) * velocity;
+                // The view edge is projected by w times velocity, and the result is true when its
                 // magnitude exceeds 0.5.
-                return Math.abs(left + f2) > 0.5f;
+                return Math.abs(left + projection) > 0.5f;
             default:
-                float right2 = (float) view.getRight();
+                float right = (float) view.getRight();
                 SideSheetBehavior sideSheetBehavior2 = this.sheetBehavior;
-                float f3 = ((float) sideSheetBehavior2.w) * f;
-                sideSheetBehavior2.getClass();
-                return Math.abs(right2 + f3) > 0.5f;
+                float rightProjection = ((float) sideSheetBehavior2.w) * velocity;
+                return Math.abs(right + rightProjection) > 0.5f;
         }
     }
 
     @Override
-    public void o0(ViewGroup.MarginLayoutParams marginLayoutParams, int i) {
+    public void o0(ViewGroup.MarginLayoutParams marginLayoutParams, int margin) {
         switch (this.edge){
             case 0:
-                marginLayoutParams.leftMargin = i;
+                marginLayoutParams.leftMargin = margin;
                 return;
             default:
-                marginLayoutParams.rightMargin = i;
+                marginLayoutParams.rightMargin = margin;
                 return;
         }
     }
