@@ -37,12 +37,12 @@ public class AnchoredPopup {
 	/**
 	 * The max width comes first here and is passed unchanged to whichever presenter is built.
 	 */
-	public AnchoredPopup(int MaxWidth, Context context, View anchorView, MenuBuilder menuBuilder, boolean overlapAnchor) {
+	public AnchoredPopup(int maxWidth, Context context, View anchorView, MenuBuilder menuBuilder, boolean overlapAnchor) {
         this.context = context;
         this.menuBuilder = menuBuilder;
         this.anchorView = anchorView;
         this.overlapAnchor = overlapAnchor;
-		this.popupMaxWidth = MaxWidth;
+		this.popupMaxWidth = maxWidth;
     }
 
     public final PopupPresenter getPresenter() {
